@@ -1,0 +1,92 @@
+package a.b;
+
+/**
+ * Holds one int identifier per layout name. Fields are in name order and their values rise by one,
+ * starting at 2131427328 with gaps. Example: abc_tooltip is 2131427355, and custom_dialog is
+ * 2131427357.
+ */
+public final class layout extends Object
+{
+	/**
+	 * Assigned in the static block rather than here, so it is read at run time and is not inlined
+	 * into other classes like the initialized fields are.
+	 */
+	public static final int abc_action_bar_title_item;
+	public static final int abc_action_bar_up_container = 2131427329;
+	public static final int abc_action_menu_item_layout;
+	public static final int abc_action_menu_layout;
+	public static final int abc_action_mode_bar = 2131427332;
+	public static final int abc_action_mode_close_item_material;
+	public static final int abc_activity_chooser_view = 2131427334;
+	public static final int abc_activity_chooser_view_list_item = 2131427335;
+	public static final int abc_alert_dialog_button_bar_material = 2131427336;
+	public static final int abc_alert_dialog_material = 2131427337;
+	public static final int abc_alert_dialog_title_material = 2131427338;
+	public static final int abc_cascading_menu_item_layout;
+	public static final int abc_dialog_title_material;
+	public static final int abc_expanded_menu_layout;
+	public static final int abc_list_menu_item_checkbox;
+	public static final int abc_list_menu_item_icon;
+	public static final int abc_list_menu_item_layout;
+	public static final int abc_list_menu_item_radio;
+	public static final int abc_popup_menu_header_item_layout;
+	public static final int abc_popup_menu_item_layout;
+	public static final int abc_screen_content_include = 2131427348;
+	public static final int abc_screen_simple;
+	public static final int abc_screen_simple_overlay_action_mode;
+	public static final int abc_screen_toolbar;
+	public static final int abc_search_dropdown_item_icons_2line;
+	public static final int abc_search_view;
+	public static final int abc_select_dialog_material = 2131427354;
+	public static final int abc_tooltip;
+	public static final int custom_dialog = 2131427357;
+	/**
+	 * The numbering jumps from 2131427357 to 2131427406 here, and again from 2131427411 to
+	 * 2131427428 below.
+	 */
+	public static final int notification_action = 2131427406;
+	public static final int notification_action_tombstone = 2131427407;
+	public static final int notification_template_custom_big = 2131427408;
+	public static final int notification_template_icon_group = 2131427409;
+	public static final int notification_template_part_chronometer = 2131427410;
+	public static final int notification_template_part_time = 2131427411;
+	public static final int select_dialog_item_material = 2131427428;
+	public static final int select_dialog_multichoice_material = 2131427429;
+	public static final int select_dialog_singlechoice_material = 2131427430;
+	public static final int support_simple_spinner_dropdown_item;
+
+	/**
+	 * Every blank final above must be assigned exactly once here, or the class does not compile.
+	 * The assignment order does not matter.
+	 */
+	static 
+	{
+		abc_search_view = 2131427353;
+		abc_cascading_menu_item_layout = 2131427339;
+		abc_screen_toolbar = 2131427351;
+		abc_tooltip = 2131427355;
+		abc_screen_simple = 2131427349;
+		abc_action_bar_title_item = 2131427328;
+		abc_screen_simple_overlay_action_mode = 2131427350;
+		abc_list_menu_item_layout = 2131427344;
+		abc_search_dropdown_item_icons_2line = 2131427352;
+		abc_popup_menu_item_layout = 2131427347;
+		abc_list_menu_item_checkbox = 2131427342;
+		// The value 2131427432 sits one above the skipped 2131427431, after
+		// select_dialog_singlechoice_material's 2131427430.
+		support_simple_spinner_dropdown_item = 2131427432;
+		abc_action_mode_close_item_material = 2131427333;
+		abc_popup_menu_header_item_layout = 2131427346;
+		abc_dialog_title_material = 2131427340;
+		abc_action_menu_layout = 2131427331;
+		abc_list_menu_item_radio = 2131427345;
+		abc_list_menu_item_icon = 2131427343;
+		abc_expanded_menu_layout = 2131427341;
+		abc_action_menu_item_layout = 2131427330;
+	}
+	
+	public layout()
+	{
+		super();
+	}
+}
