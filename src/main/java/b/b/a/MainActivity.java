@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
                 final Paint paint = new Paint();
                 paint.setColor(Color.RED);
                 paint.setStrokeWidth(6);
-                // The size-120 outline reaches 163.14 px across and 141.29 px up from its centre;
-                // the 10 px margin keeps the stroke inside.
+                // The size-120 outline reaches 163.14 px left and right of its centre and 141.29 px up
+                // and down; the 10 px margin keeps the stroke inside.
                 final int size = (int) Math.min((getWidth() / 2 - 10) * 120 / 163.14,
                         (getHeight() / 2 - 10) * 120 / 141.29);
                 final Hexagon hexagon = new Hexagon("", getWidth() / 2, getHeight() / 2, paint, size);
