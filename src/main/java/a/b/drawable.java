@@ -6,7 +6,7 @@ package a.b;
  * fields share a value. The skipped values, such as 2131165276 and 2131165277, belong to no field
  * here.
  */
-public final class drawable extends Object
+public final class drawable
 {
 	/**
 	 * Blank final with no initializer, so it is not a compile-time constant. Other classes read it
@@ -194,6 +194,5 @@ public final class drawable extends Object
 	 */
 	public drawable()
 	{
-		super();
 	}
 }

@@ -5,7 +5,7 @@ package a.b;
  * starting at 2131427328 with gaps. Example: abc_tooltip is 2131427355, and custom_dialog is
  * 2131427357.
  */
-public final class layout extends Object
+public final class layout
 {
 	/**
 	 * Assigned in the static block rather than here, so it is read at run time and is not inlined
@@ -87,6 +87,5 @@ public final class layout extends Object
 	
 	public layout()
 	{
-		super();
 	}
 }
